@@ -14,7 +14,7 @@ public class StartTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         try {
-            Main.main(new String[] {"minecraft:stone", "lavaTerrain=true", "minecraft:stone", "minecraft:netherrack", "minecraft:packed_ice", "minecraft:oak_planks", "lavaTerrain=false", "minecraft:stone"});
+            Main.main(new String[] {"minecraft:stone", "lavaTerrain=true", "minecraft:stone", "minecraft:netherrack", "minecraft:packed_ice", "minecraft:end_stone", "minecraft:oak_planks", "lavaTerrain=false", "minecraft:stone"});
         } finally {
             System.setOut(console);
         }
@@ -22,6 +22,7 @@ public class StartTest {
                 + "minecraft:stone: player set on fire\n"
                 + "minecraft:netherrack: player set on fire\n"
                 + "minecraft:packed_ice: player set on fire\n"
+                + "minecraft:end_stone: player set on fire\n"
                 + "minecraft:oak_planks: nothing happens\n"
                 + "minecraft:stone: nothing happens\n", out.toString());
     }

@@ -41,7 +41,7 @@ public abstract class LavaTerrain {
                     case "minecraft:sand":
                     case "minecraft:gravel":
                     case "minecraft:terracotta":
-                    case "minecraft:endstone":
+                    case "minecraft:end_stone":
 
                     //Nether
                     case "minecraft:netherrack":
@@ -66,7 +66,7 @@ public abstract class LavaTerrain {
                     case "minecraft:deepslate_diamond_ore":
                     case "minecraft:deepslate_iron_ore":
                     case "minecraft:deepslate_redstone_ore":
-                    case "minecraft:deepslate_lapis_lazuli_ore":
+                    case "minecraft:deepslate_lapis_ore":
                     case "minecraft:deepslate_gold_ore":
                     case "minecraft:iron_ore":
                     case "minecraft:diamond_ore":
