@@ -23,7 +23,7 @@ public abstract class LavaTerrain {
     @Inject(at = @At("HEAD"), method = "onSteppedOn(Lnet/minecraft/world/World;Lnet/minecraft/util/math/BlockPos;Lnet/minecraft/block/BlockState;Lnet/minecraft/entity/Entity;)V")
     public void collision(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity, CallbackInfo ci) {
         // Acts only on the server-side world and only when the entity stepping is a player.
-        if ((Object) world instanceof class_3218 serverWorld && (Object) entity instanceof class_1657) {
+        if (world instanceof class_3218 serverWorld && entity instanceof class_1657) {
             // The game rule is read on every step, so a change to it takes effect at once.
             if (serverWorld.method_64395().method_8355(Theterrainislava.TERRAINISLAVA)) {
                 // Matches on the string form of the block's item. Each label must equal that text
